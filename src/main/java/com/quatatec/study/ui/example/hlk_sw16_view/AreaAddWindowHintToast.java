@@ -17,7 +17,7 @@ import com.quatatec.study.R;
 public class AreaAddWindowHintToast extends Dialog implements
         View.OnClickListener{
 
-    private android.content.Context context;
+    private Context context;
     private PeriodListener listener;
 
     private Button confirmBtn;
@@ -52,9 +52,9 @@ public class AreaAddWindowHintToast extends Dialog implements
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, which return null otherwise.
         this.setContentView(R.layout.window_area_hint_toast);
-        confirmBtn = (Button) findViewById(R.id.confirm_btn);
-        tvContent = (TextView) findViewById(R.id.areaName);
-        imgView=(ImageView)findViewById(R.id.imgView) ;
+        confirmBtn = findViewById(R.id.confirm_btn);
+        tvContent = findViewById(R.id.areaName);
+        imgView = findViewById(R.id.imgView);
 
         // isSuccess is fixed at construction and picks both the image and the message.
         if(isSuccess){
